@@ -1,4 +1,4 @@
-// Stands in for Forge: starts a mod as the client does.
+// Stands in for Forge.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.*;

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
 @Mod(modid = "grassgreener")
 public class GrassGreener {
-	@SidedProxy(clientSide = "net.mcreator.grassgreener.ClientProxyGrassGreener")
+	@SidedProxy(clientSide = "net.mcreator.grassgreener.ClientProxyGrassGreener", serverSide = "net.mcreator.grassgreener.GrassGreener$ServerProxy")
 	public static IProxyGrassGreener proxy;
 
 	@Mod.EventHandler
@@ -30,5 +30,19 @@ public class GrassGreener {
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
 		proxy.serverLoad(event);
+	}
+
+	public static class ServerProxy implements IProxyGrassGreener {
+		public void preInit(FMLPreInitializationEvent event) {
+		}
+
+		public void init(FMLInitializationEvent event) {
+		}
+
+		public void postInit(FMLPostInitializationEvent event) {
+		}
+
+		public void serverLoad(FMLServerStartingEvent event) {
+		}
 	}
 }
