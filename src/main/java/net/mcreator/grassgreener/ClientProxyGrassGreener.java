@@ -13,7 +13,6 @@ public class ClientProxyGrassGreener implements IProxyGrassGreener {
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		// OBJ Domain OBJLoader Initialize
 		OBJLoader.INSTANCE.addDomain("grassgreener");
 	}
 
