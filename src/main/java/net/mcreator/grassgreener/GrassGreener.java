@@ -33,15 +33,19 @@ public class GrassGreener {
 	}
 
 	public static class ServerProxy implements IProxyGrassGreener {
+		@Override
 		public void preInit(FMLPreInitializationEvent event) {
 		}
 
+		@Override
 		public void init(FMLInitializationEvent event) {
 		}
 
+		@Override
 		public void postInit(FMLPostInitializationEvent event) {
 		}
 
+		@Override
 		public void serverLoad(FMLServerStartingEvent event) {
 		}
 	}
